@@ -7,17 +7,16 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class MinecraftForge {
     public static final MinecraftForge EVENT_BUS = new MinecraftForge();
-    private final List<Object> targets = new ArrayList<>();
+    private final Map<Method, Object> listeners = new HashMap<>();
 
     public void register(Object target) {
-        targets.add(target);
+        for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods()) {
+            if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.put(method, target);
+        }
+        if (!listeners.containsValue(target)) throw new IllegalArgumentException(target + " has no @SubscribeEvent methods");
     }
 
     public void post(Object event) throws Exception {
-        for (Object target : targets) {
-            for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods()) {
-                if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == (target instanceof Class)) method.invoke(target, event);
-            }
-        }
+        for (var listener : listeners.entrySet()) listener.getKey().invoke(listener.getValue(), event);
     }
 }

@@ -8,7 +8,6 @@ public class ChatPing {
     public static final String MOD_ID = "chatping";
 
     public ChatPing() {
-        MinecraftForge.EVENT_BUS.register(this);
         MinecraftForge.EVENT_BUS.register(EventHandler.class);
     }
 }
